@@ -1,0 +1,7 @@
+// FML stand-in.
+package cpw.mods.fml.common;
+
+public @interface SidedProxy {
+	String clientSide();
+	String serverSide();
+}

@@ -1,0 +1,4 @@
+// FML stand-in.
+package cpw.mods.fml.common.eventhandler;
+
+public @interface SubscribeEvent {}
