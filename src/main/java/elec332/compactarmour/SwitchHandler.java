@@ -40,10 +40,10 @@ public class SwitchHandler {
 					// The mask keeps j within 0 to 255, and the length check drops slots beyond
 					// the array.
 					int j = nbt.func_74771_c("Slot") & 255;
-					ItemStack itemstack = ItemStack.func_77949_a(nbt);
-					if (itemstack != null && j >= 0 && j < armourSlots.length)
+					ItemStack storedPiece = ItemStack.func_77949_a(nbt);
+					if (storedPiece != null && j >= 0 && j < armourSlots.length)
 					{
-						armourSlots[j] = itemstack;
+						armourSlots[j] = storedPiece;
 					}
 				}
 			}catch (Exception e){
